@@ -43,9 +43,9 @@ public class VisionHistoryActivity_ViewBinding implements Unbinder {
         target.onImgBack();
       }
     });
-    target.mRvContent = Utils.findRequiredViewAsType(source, R.id.rvContent, "field 'mRvContent'", RecyclerView.class);
-    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mClassicsFooter = Utils.findRequiredViewAsType(source, R.id.classicsFooter, "field 'mClassicsFooter'", ClassicsFooter.class);
+    target.mRvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'mRvContent'", RecyclerView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh_layout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mClassicsFooter = Utils.findRequiredViewAsType(source, R.id.footer, "field 'mClassicsFooter'", ClassicsFooter.class);
   }
 
   @Override

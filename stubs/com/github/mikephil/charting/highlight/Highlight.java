@@ -1,0 +1,19 @@
+// Stand-in for MPAndroidChart (not served by the registries reachable here); only what the app uses.
+package com.github.mikephil.charting.highlight;
+
+/** A selected point: its x and y value and the data set it belongs to. */
+public class Highlight {
+    private final float x;
+    private final float y;
+    private final int dataSetIndex;
+
+    public Highlight(float x, float y, int dataSetIndex) {
+        this.x = x;
+        this.y = y;
+        this.dataSetIndex = dataSetIndex;
+    }
+
+    public float getX() { return x; }
+    public float getY() { return y; }
+    public int getDataSetIndex() { return dataSetIndex; }
+}
