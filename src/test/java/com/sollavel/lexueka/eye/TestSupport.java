@@ -16,6 +16,9 @@ import com.sollavel.lexueka.network.listener.OnHttpListener;
 
 import eyeserver.StubServer;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -28,8 +31,15 @@ public final class TestSupport {
     private static StubServer server;
     private static final List<String> serverLog = new CopyOnWriteArrayList<>();
 
-    /** Starts the stub server once and points the app's ReleaseServer at it. */
-    public static StubServer server() {
+    /**
+     * Starts the stub server once and points the app's ReleaseServer at it. Robolectric makes a new
+     * Application for each test, while the router keeps the one it was first given: point it at
+     * this test's, as on a device, where there is only one.
+     */
+    public static StubServer prepare() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         if (server == null) {
             Logger.getLogger("eyeserver").addHandler(new Handler() {
                 @Override public void publish(LogRecord r) { serverLog.add(r.getMessage()); }
@@ -80,7 +90,7 @@ public final class TestSupport {
 
     /** Registers a user and signs in through the request classes; returns the login answer. */
     public static UserInforModel signUp(String phone, String pwd) throws Exception {
-        server();
+        prepare();
         String hash = SignatureUtil.getSha1(pwd.getBytes());
         send(new CodeApi().setPhone(phone).setType("1"));
         send(new RegisterApi().setPhone(phone).setPassword(hash).setName(phone).setVerifyCode(smsCode(phone, "1")));
