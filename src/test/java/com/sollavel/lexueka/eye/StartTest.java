@@ -1,41 +1,58 @@
 package com.sollavel.lexueka.eye;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.sollavel.lexueka.eye.activity.SplashAc;
+import com.sollavel.lexueka.eye.base.database.MMkvHelper;
+import com.sollavel.lexueka.eye.module_home.activity.HomeActivity;
 import com.sollavel.lexueka.eye.module_login.activity.LoginActivity;
+import com.sollavel.lexueka.eye.server.ReleaseServer;
+import com.sollavel.lexueka.network.EasyConfig;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @Test
-    public void splashOpensLoginWithoutUser() throws Exception {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
-        ActivityController<SplashAc> c = Robolectric.buildActivity(SplashAc.class).setup();
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.prepare();
+    }
+
+    /** The activity the splash opens after its delay; it finishes once that one has arrived. */
+    private String splashTarget() throws Exception {
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        Thread.sleep(1300);
+        Intent[] next = new Intent[1];
+        TestSupport.waitFor(() -> (next[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        assertTrue(splash.isFinishing());
+        return next[0].getComponent().getClassName();
     }
 
     @Test
-    public void second() throws Exception {
-        ActivityController<SplashAc> c = Robolectric.buildActivity(SplashAc.class).setup();
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    public void startWithoutUserOpensLogin() throws Exception {
+        assertTrue(EasyConfig.getInstance().getServer() instanceof ReleaseServer);
+        assertFalse(EasyConfig.getInstance().isLogEnabled());
+        assertEquals(LoginActivity.class.getName(), splashTarget());
+    }
+
+    @Test
+    public void startWithStoredUserOpensHome() throws Exception {
+        MMkvHelper.getInstance().saveUserInfor(TestSupport.signUp("13900000001", "secret1"));
+        assertEquals(HomeActivity.class.getName(), splashTarget());
     }
 }
