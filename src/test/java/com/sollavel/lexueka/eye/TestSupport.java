@@ -40,6 +40,11 @@ public final class TestSupport {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        // ButterKnife turns clicks back on from a task on the main looper, which a test that ends
+        // right after a click drops: turn them on for the next one.
+        Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         if (server == null) {
             Logger.getLogger("eyeserver").addHandler(new Handler() {
                 @Override public void publish(LogRecord r) { serverLog.add(r.getMessage()); }
