@@ -8,12 +8,9 @@ import com.sollavel.lexueka.eye.base.base_utils.SignatureUtil;
 import com.sollavel.lexueka.eye.base.model.UserInforModel;
 import com.sollavel.lexueka.eye.module_home.model.AnalysisModel;
 import com.sollavel.lexueka.eye.module_home.model.ItemModel;
-import com.sollavel.lexueka.eye.module_home.model.LeftTestReportModel;
 import com.sollavel.lexueka.eye.module_home.model.ResultModel;
-import com.sollavel.lexueka.eye.module_home.model.RightTestReportModel;
 import com.sollavel.lexueka.eye.module_home.model.VisionHistoryModel;
 import com.sollavel.lexueka.eye.module_home.request.AnalysisApi;
-import com.sollavel.lexueka.eye.module_home.request.CommitApi;
 import com.sollavel.lexueka.eye.module_home.request.HistoryApi;
 import com.sollavel.lexueka.eye.module_home.request.ItemApi;
 import com.sollavel.lexueka.eye.module_login.model.RegisterModel;
@@ -24,7 +21,6 @@ import com.sollavel.lexueka.network.EasyConfig;
 import com.sollavel.lexueka.network.config.IRequestApi;
 
 import java.io.IOException;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,18 +41,6 @@ public class StubServerTest {
         return gson.fromJson(gson.toJson(TestSupport.send(api)), model);
     }
 
-    private CommitApi commit(UserInforModel user, String left, String right) {
-        LeftTestReportModel l = new LeftTestReportModel();
-        l.setFiveVisual(left);
-        l.setDegree("100");
-        RightTestReportModel r = new RightTestReportModel();
-        r.setFiveVisual(right);
-        r.setDegree("0");
-        return new CommitApi().setUserId(user.getData().getUserId()).setItemId("HJDCP0001")
-                .setLeftTestReport(l).setRightTestReport(r)
-                .setLeftTestRecord(new ArrayList<>()).setRightTestRecord(new ArrayList<>());
-    }
-
     @Test
     public void answersFromWhatItWasSent() throws Exception {
         UserInforModel user = TestSupport.signUp("13700000001", "first1");
@@ -64,10 +48,10 @@ public class StubServerTest {
         assertEquals("HJDCP0001", send(new ItemApi(), ItemModel.class).getData().get(0).getItemId());
 
         // without the user's token the test is refused
-        assertEquals(401, send(commit(user, "4.8", "4.9"), ResultModel.class).getStatesCode());
+        assertEquals(401, send(TestSupport.commitApi(user, "4.8", "4.9"), ResultModel.class).getStatesCode());
         EasyConfig.getInstance().addHeader("Authorization", "Bearer " + user.getToken());
-        assertEquals(200, send(commit(user, "4.8", "4.9"), ResultModel.class).getStatesCode());
-        assertEquals(200, send(commit(user, "5.0", "5.1"), ResultModel.class).getStatesCode());
+        assertEquals(200, send(TestSupport.commitApi(user, "4.8", "4.9"), ResultModel.class).getStatesCode());
+        assertEquals(200, send(TestSupport.commitApi(user, "5.0", "5.1"), ResultModel.class).getStatesCode());
 
         String id = user.getData().getUserId();
         VisionHistoryModel page = send(new HistoryApi().setUserId(id).setItemId("HJDCP0001").setStart("0").setLimit("1"), VisionHistoryModel.class);
@@ -79,7 +63,7 @@ public class StubServerTest {
         AnalysisModel chart = send(new AnalysisApi().setUserId(id).setItemId(""), AnalysisModel.class);
         assertEquals(2, chart.getData().size());
         assertEquals("4.8", chart.getData().get(0).getLeftVisual());
-        assertEquals("100", chart.getData().get(0).getLeftDegree());
+        assertEquals("0", chart.getData().get(0).getLeftDegree());
     }
 
     @Test

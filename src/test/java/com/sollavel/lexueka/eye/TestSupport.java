@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.sollavel.lexueka.eye.base.model.UserInforModel;
+import com.sollavel.lexueka.eye.module_home.model.LeftTestReportModel;
+import com.sollavel.lexueka.eye.module_home.model.RightTestReportModel;
+import com.sollavel.lexueka.eye.module_home.request.CommitApi;
 import com.sollavel.lexueka.eye.module_login.request.CodeApi;
 import com.sollavel.lexueka.eye.module_login.request.LoginApi;
 import com.sollavel.lexueka.eye.module_login.request.RegisterApi;
@@ -91,6 +94,18 @@ public final class TestSupport {
         }));
         waitFor(() -> answer[0] != null);
         return answer[0];
+    }
+
+    /** A test result for the user as CommitApi sends it: the left and right five-point values. */
+    public static CommitApi commitApi(UserInforModel user, String left, String right) {
+        LeftTestReportModel l = new LeftTestReportModel();
+        l.setFiveVisual(left);
+        l.setDegree("0");
+        RightTestReportModel r = new RightTestReportModel();
+        r.setFiveVisual(right);
+        r.setDegree("0");
+        return new CommitApi().setUserId(user.getData().getUserId()).setItemId("HJDCP0001")
+                .setDistance("2.5").setTestWay("朗读").setVersion("标准").setLeftTestReport(l).setRightTestReport(r);
     }
 
     /** Registers a user and signs in through the request classes; returns the login answer. */

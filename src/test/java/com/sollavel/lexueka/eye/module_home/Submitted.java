@@ -7,9 +7,6 @@ import android.os.Looper;
 import com.sollavel.lexueka.eye.TestSupport;
 import com.sollavel.lexueka.eye.base.database.MMkvHelper;
 import com.sollavel.lexueka.eye.base.model.UserInforModel;
-import com.sollavel.lexueka.eye.module_home.model.LeftTestReportModel;
-import com.sollavel.lexueka.eye.module_home.model.RightTestReportModel;
-import com.sollavel.lexueka.eye.module_home.request.CommitApi;
 import com.sollavel.lexueka.network.EasyConfig;
 
 import java.time.Duration;
@@ -28,14 +25,7 @@ final class Submitted {
 
     static void commit(UserInforModel u, String left, String right) {
         EasyConfig.getInstance().addHeader("Authorization", "Bearer " + u.getToken());
-        LeftTestReportModel l = new LeftTestReportModel();
-        l.setFiveVisual(left);
-        l.setDegree("0");
-        RightTestReportModel r = new RightTestReportModel();
-        r.setFiveVisual(right);
-        r.setDegree("0");
-        Object answer = TestSupport.send(new CommitApi().setUserId(u.getData().getUserId()).setItemId("HJDCP0001")
-                .setDistance("2.5").setTestWay("朗读").setVersion("标准").setLeftTestReport(l).setRightTestReport(r));
+        Object answer = TestSupport.send(TestSupport.commitApi(u, left, right));
         if (!String.valueOf(answer).contains("statesCode=200")) throw new AssertionError("commit: " + answer);
     }
 
