@@ -30,9 +30,6 @@ public final class EasyConfig {
     }
 
     public static EasyConfig getInstance() {
-        if (sConfig == null) {
-            throw new IllegalStateException("EasyConfig is not set up: call into() first");
-        }
         return sConfig;
     }
 
@@ -61,40 +58,29 @@ public final class EasyConfig {
     }
 
     public EasyConfig setRetryCount(int count) {
-        mRetryCount = Math.max(0, count);
+        mRetryCount = count;
         return this;
     }
 
     public EasyConfig setRetryTime(long time) {
-        mRetryTime = Math.max(0, time);
+        mRetryTime = time;
         return this;
     }
 
     /** A parameter added to every request body. */
     public EasyConfig addParam(String key, Object value) {
-        synchronized (mParams) {
-            if (key != null && value != null) {
-                mParams.put(key, value);
-            }
-        }
+        mParams.put(key, value);
         return this;
     }
 
     /** A header added to every request; replaces an earlier value for the same key. */
     public EasyConfig addHeader(String key, String value) {
-        synchronized (mHeaders) {
-            if (key != null && value != null) {
-                mHeaders.put(key, value);
-            }
-        }
+        mHeaders.put(key, value);
         return this;
     }
 
     /** Makes this the config that getInstance() returns. */
     public void into() {
-        if (mClient == null || mServer == null || mHandler == null) {
-            throw new IllegalArgumentException("client, server and handler must be set");
-        }
         sConfig = this;
     }
 
@@ -122,18 +108,12 @@ public final class EasyConfig {
         return mRetryTime;
     }
 
-    /** A copy of the global parameters. */
     public Map<String, Object> getParams() {
-        synchronized (mParams) {
-            return new LinkedHashMap<>(mParams);
-        }
+        return mParams;
     }
 
-    /** A copy of the global headers. */
     public Map<String, String> getHeaders() {
-        synchronized (mHeaders) {
-            return new LinkedHashMap<>(mHeaders);
-        }
+        return mHeaders;
     }
 
     public boolean isLogEnabled() {
