@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.sollavel.lexueka.eye.TestSupport;
 import com.sollavel.lexueka.eye.base.model.UserInforModel;
 import com.sollavel.lexueka.eye.module_home.activity.HomeActivity;
@@ -77,6 +78,7 @@ public class HistoryTest {
         assertEquals(five(2), rows(a).get(9));
 
         RefreshLayout layout = a.findViewById(R.id.smart_refresh_layout);
+        until(() -> layout.getState() == RefreshState.None);
         layout.autoLoadMore();
         until(() -> rows(a).size() == 12);
         assertEquals(five(0), rows(a).get(11));
@@ -84,9 +86,11 @@ public class HistoryTest {
         until(() -> footer.getText().toString().equals(a.getString(R.string.srl_footer_nothing)));
 
         Submitted.commit(u, "5.3", "5.2");
+        until(() -> layout.getState() == RefreshState.None);
         layout.autoRefresh();
         until(() -> rows(a).size() == 10);
         assertEquals("5.3", rows(a).get(0));
+        until(() -> layout.getState() == RefreshState.None);
         layout.autoLoadMore(); // refreshing lifts the no-more-data state
         until(() -> rows(a).size() == 13);
     }
