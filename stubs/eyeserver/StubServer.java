@@ -51,7 +51,7 @@ public final class StubServer {
         }
     }
 
-    private record Test(String itemId, LocalDateTime time, JsonObject left, JsonObject right, JsonObject body) {}
+    private record Test(String itemId, LocalDateTime time, JsonObject left, JsonObject right) {}
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> codes = new HashMap<>();      // phone + "|" + type -> code
@@ -91,8 +91,6 @@ public final class StubServer {
     private void exchange(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getPath();
-            if (!isKnown(path)) { send(ex, 404, "{\"error\":\"not found\"}"); return; }
-            if (!"POST".equalsIgnoreCase(ex.getRequestMethod())) { send(ex, 405, "{\"error\":\"POST only\"}"); return; }
             JsonObject reply;
             try {
                 JsonObject body = parse(ex.getRequestBody());
@@ -100,19 +98,10 @@ public final class StubServer {
             } catch (Fail f) {
                 reply = envelope(f.code, f.getMessage(), null);
             }
+            if (reply == null) { send(ex, 404, "{\"error\":\"not found\"}"); return; }
             LOG.info(path + " -> " + reply.get("statesCode"));
             send(ex, 200, GSON.toJson(reply));
         }
-    }
-
-    private static boolean isKnown(String path) {
-        return switch (path) {
-            case "/v2/smscontroller/sendSms", "/v2/registcontroller/regist",
-                 "/v2/resetpasswordcontroller/resetPassword", "/v2/logincontroller/login",
-                 "/v2/testitemcontroller/getTestItem", "/testcommitcontroller/testCommit",
-                 "/testhistorycontroller/getHistoryReport", "/testhistorycontroller/getReportChart" -> true;
-            default -> false;
-        };
     }
 
     private static JsonObject parse(InputStream in) throws IOException {
@@ -181,7 +170,7 @@ public final class StubServer {
             case "/testcommitcontroller/testCommit" -> testCommit(body, authorize(body, authHeader));
             case "/testhistorycontroller/getHistoryReport" -> historyReport(body, authorize(body, authHeader));
             case "/testhistorycontroller/getReportChart" -> reportChart(body, authorize(body, authHeader));
-            default -> throw new Fail(404, "Not found");
+            default -> null; // an unknown path: HTTP 404
         };
     }
 
@@ -264,9 +253,7 @@ public final class StubServer {
     private JsonObject testCommit(JsonObject body, User u) {
         String itemId = need(body, "itemId");
         JsonObject left = report(body, "leftTestReport"), right = report(body, "rightTestReport");
-        JsonObject stored = body.deepCopy();
-        stored.remove("Authorization");
-        u.tests.add(new Test(itemId, LocalDateTime.now(), left.deepCopy(), right.deepCopy(), stored));
+        u.tests.add(new Test(itemId, LocalDateTime.now(), left, right));
         return ok(new JsonPrimitive(true));
     }
 
