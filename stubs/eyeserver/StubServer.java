@@ -105,14 +105,10 @@ public final class StubServer {
     }
 
     private static JsonObject parse(InputStream in) throws IOException {
-        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-        if (text.isEmpty()) return new JsonObject();
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         try {
-            JsonElement e = JsonParser.parseString(text);
-            if (!e.isJsonObject()) throw new Fail(400, "Body must be a JSON object");
-            return e.getAsJsonObject();
+            return text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         } catch (RuntimeException e) {
-            if (e instanceof Fail f) throw f;
             throw new Fail(400, "Malformed JSON body");
         }
     }
@@ -134,7 +130,7 @@ public final class StubServer {
 
     private static JsonObject ok(JsonElement data) { return envelope(200, OK, data); }
 
-    /** A non-empty string value (numbers are accepted and read as text), or 400. */
+    /** A non-empty value, read as text, or 400. */
     private static String need(JsonObject body, String key) {
         String v = opt(body, key);
         if (v == null || v.isEmpty()) throw new Fail(400, "Missing " + key);
@@ -143,9 +139,7 @@ public final class StubServer {
 
     private static String opt(JsonObject body, String key) {
         JsonElement e = body.get(key);
-        if (e == null || e.isJsonNull()) return null;
-        if (!e.isJsonPrimitive()) throw new Fail(400, key + " must be a string");
-        return e.getAsString().trim();
+        return e == null || e.isJsonNull() ? null : e.getAsString().trim();
     }
 
     private static int number(JsonObject body, String key, int min) {

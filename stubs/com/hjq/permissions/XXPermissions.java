@@ -25,7 +25,7 @@ public final class XXPermissions {
     public static XXPermissions with(Activity activity) { return new XXPermissions(activity); }
 
     public XXPermissions permission(String permission) {
-        if (permission != null && !permissions.contains(permission)) permissions.add(permission);
+        permissions.add(permission);
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class XXPermissions {
             if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) missing.add(permission);
         }
         if (missing.isEmpty()) {
-            if (callback != null) callback.onGranted(new ArrayList<>(permissions), true);
+            callback.onGranted(new ArrayList<>(permissions), true);
         } else {
             activity.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
         }

@@ -13,15 +13,11 @@ public class HttpCallback<T> implements OnHttpListener<T> {
 
     @Override
     public void onSucceed(T result) {
-        if (mListener != null) {
-            mListener.onSucceed(result);
-        }
+        mListener.onSucceed(result);
     }
 
     @Override
     public void onFail(Exception e) {
-        if (mListener != null) {
-            mListener.onFail(e);
-        }
+        mListener.onFail(e);
     }
 }

@@ -74,9 +74,7 @@ public final class PostRequest {
                     dispatch(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
-                                callback.onSucceed(result);
-                            }
+                            callback.onSucceed(result);
                         }
                     });
                 } catch (Exception e) {
@@ -88,9 +86,6 @@ public final class PostRequest {
 
     /** Builds url, params and headers, runs the interceptor, then makes the JSON body. */
     Request createRequest() throws Exception {
-        if (mApi == null) {
-            throw new IllegalArgumentException("api is not set");
-        }
         EasyConfig config = EasyConfig.getInstance();
         IRequestServer server = config.getServer();
         String url = server.getHost() + server.getPath() + mApi.getApi();
@@ -173,17 +168,14 @@ public final class PostRequest {
 
     private Exception handleFail(Exception e) {
         EasyLog.print(e);
-        Exception result = EasyConfig.getInstance().getHandler().requestFail(mOwner, mApi, e);
-        return result != null ? result : e;
+        return EasyConfig.getInstance().getHandler().requestFail(mOwner, mApi, e);
     }
 
     private void dispatchFail(final OnHttpListener<Object> callback, final Exception e) {
         dispatch(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
-                    callback.onFail(e);
-                }
+                callback.onFail(e);
             }
         });
     }
