@@ -46,6 +46,12 @@ public class StartTest {
     @Test
     public void startWithoutUserOpensLogin() throws Exception {
         assertTrue(EasyConfig.getInstance().getServer() instanceof ReleaseServer);
+        String server = System.clearProperty("eye.server");
+        try {
+            assertTrue(new ReleaseServer().getHost().startsWith("https://"));
+        } finally {
+            System.setProperty("eye.server", server);
+        }
         assertFalse(EasyConfig.getInstance().isLogEnabled());
         assertEquals(LoginActivity.class.getName(), splashTarget());
     }

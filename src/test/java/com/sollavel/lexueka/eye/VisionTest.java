@@ -102,9 +102,18 @@ public class VisionTest {
         user.setToken("0badc0de");
         MMkvHelper.getInstance().saveUserInfor(user);
         Robolectric.buildActivity(VisionResultActivity.class).setup();
-        confirmDialog(ok, "提交失败");
+        Dialog refused = confirmDialog(ok, "提交失败");
         EasyConfig.getInstance().addHeader("Authorization", "Bearer " + token);
         assertEquals(1, history(user).size());
+        // The server out of reach: mode 0 too.
+        String server = System.getProperty("eye.server");
+        System.setProperty("eye.server", "http://127.0.0.1:1/");
+        try {
+            Robolectric.buildActivity(VisionResultActivity.class).setup();
+            confirmDialog(refused, "提交失败");
+        } finally {
+            System.setProperty("eye.server", server);
+        }
     }
 
     /**

@@ -20,6 +20,8 @@ import java.util.TimerTask;
  */
 public class SplashAc extends BaseAc implements OnPermissionCallback {
 
+    private Timer mTimer;
+
     @Override
     protected int getLayoutId() {
         return R.layout.ac_splash;
@@ -33,7 +35,7 @@ public class SplashAc extends BaseAc implements OnPermissionCallback {
         UserInforModel userInforModel = MMkvHelper.getInstance().getUserInfo();
 
         //延时后跳转
-        Timer mTimer = new Timer();
+        mTimer = new Timer();
         // Runs once, on the Timer's own background thread rather than the main thread.
         mTimer.schedule(new TimerTask() {
             @Override
@@ -58,6 +60,13 @@ public class SplashAc extends BaseAc implements OnPermissionCallback {
                 }
             }
         }, 1200);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving before the delay cancels the navigation and ends the timer's thread.
+        mTimer.cancel();
     }
 
     /**

@@ -11,7 +11,7 @@ public class ReleaseServer implements IRequestServer {
 
     @Override
     public String getHost() {
-        return System.getProperty("eye.server", "http://203.0.113.2:7002/");
+        return System.getProperty("eye.server", "https://203.0.113.2:7002/");
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.sollavel.lexueka.eye.module_home;
 import static com.sollavel.lexueka.eye.module_home.Submitted.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -64,7 +67,7 @@ public class AnalysisTest {
     }
 
     @Test
-    public void bogusTokenOrServerDownOpensLogin() throws Exception {
+    public void bogusTokenOpensLoginButServerDownKeepsTheUser() throws Exception {
         UserInforModel u = Submitted.user("13812341102", "4.5", "4.8");
         u.setToken("bogus");
         MMkvHelper.getInstance().saveUserInfor(u);
@@ -72,10 +75,17 @@ public class AnalysisTest {
 
         String server = System.getProperty("eye.server");
         System.setProperty("eye.server", "http://127.0.0.1:1/");
+        VisionAnalysisActivity a;
         try {
-            assertOpensLogin(open());
+            ShadowToast.reset();
+            a = open();
+            until(() -> ShadowToast.getLatestToast() != null);
         } finally {
             System.setProperty("eye.server", server);
         }
+        assertFalse(a.isFinishing());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        // A test time in another form is shown as it came.
+        assertEquals("2026/12/17", a.getDate("2026/12/17"));
     }
 }

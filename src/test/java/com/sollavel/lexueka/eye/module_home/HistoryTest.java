@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -119,6 +120,29 @@ public class HistoryTest {
         }
         tap(a.findViewById(R.id.btn_error));
         until(() -> rows(a).equals(List.of("4.7")));
+    }
+
+    @Test
+    public void failedLoadMoreKeepsRowsAndLoadsThatPageAgain() throws Exception {
+        String[] tests = new String[22];
+        Arrays.fill(tests, "4.9");
+        Submitted.user("13812341005", tests);
+        VisionHistoryActivity a = open();
+        until(() -> rows(a).size() == 10);
+        RefreshLayout layout = a.findViewById(R.id.smart_refresh_layout);
+        until(() -> layout.getState() == RefreshState.None);
+        String server = System.getProperty("eye.server");
+        System.setProperty("eye.server", "http://127.0.0.1:1/");
+        try {
+            layout.autoLoadMore();
+            until(() -> layout.getState() == RefreshState.Loading);
+            until(() -> layout.getState() == RefreshState.None);
+        } finally {
+            System.setProperty("eye.server", server);
+        }
+        assertEquals(10, rows(a).size());
+        assertTrue(layout.autoLoadMore());
+        until(() -> rows(a).size() == 11);
     }
 
     @Test

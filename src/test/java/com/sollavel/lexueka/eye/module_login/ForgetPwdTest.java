@@ -69,4 +69,20 @@ public class ForgetPwdTest {
         assertTrue(s.current() instanceof ForgetPwdFragment);
         assertNull(MMkvHelper.getInstance().getLoginUser());
     }
+
+    @Test
+    public void codeRequestNetworkFailureFreesTheCodeButton() throws Exception {
+        LoginScreen s = new LoginScreen();
+        s.view(R.id.text_forget).performClick();
+        String server = System.getProperty("eye.server");
+        System.setProperty("eye.server", "http://127.0.0.1:1/");
+        try {
+            s.type(R.id.edit_phone, "13800000043").clickToast(R.id.btn_code, "网络异常，稍后重试");
+        } finally {
+            System.setProperty("eye.server", server);
+        }
+        Button code = s.view(R.id.btn_code);
+        assertTrue(code.isEnabled());
+        assertEquals("重新获取", code.getText().toString());
+    }
 }

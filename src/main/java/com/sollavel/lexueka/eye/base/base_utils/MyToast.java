@@ -40,6 +40,8 @@ public class MyToast {
 
         mToast = new Toast(context);
         mToast.setView(layout);
+        // Center unless setGravity changes it.
+        mToast.setGravity(Gravity.CENTER, 0, 0);
 
     }
 
@@ -51,8 +53,6 @@ public class MyToast {
 
     public void show() {
         if (mToast != null) {
-            // Forces center gravity, overriding any earlier setGravity call.
-            mToast.setGravity(Gravity.CENTER, 0, 0);
             // 循环显示，使Toast长时间显示不消失
             Timer timer = new Timer();
             // Re-shows every 3000 ms; with duration 2000, only the first show at 0 ms runs before

@@ -356,12 +356,13 @@ public class VisionActivity extends BaseAc implements RecognitionListener {
           mResult = false;
         }
 
-        // Reset for the next utterance, then restart listening through the stop/start toggle.
+        // Reset for the next utterance, then restart listening through the stop/start toggle,
+        // unless the answer ended the test and the page is finishing.
         mResult = true;
         if (speechService != null) {
           speechService.stop();
           speechService = null;
-        } else {
+        } else if (!isFinishing()) {
           try {
             Recognizer rec = new Recognizer(model, 32000.f);
             speechService = new SpeechService(rec, 32000.f);

@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sollavel.lexueka.eye.base.base_ac.BaseAc;
 import com.sollavel.lexueka.eye.base.base_manage.ActivityUtil;
+import com.sollavel.lexueka.eye.base.base_utils.MyToast;
 import com.sollavel.lexueka.eye.base.database.MMkvHelper;
 import com.sollavel.lexueka.eye.base.model.UserInforModel;
 import com.sollavel.lexueka.eye.base.widget.dialog.LoadingDialog;
@@ -147,19 +148,18 @@ public class VisionAnalysisActivity extends BaseAc {
     //日期转换
     public String getDate(String value){
         // Turns "yy-MM-dd" text into "MM-dd" for the axis. parse reads from the start of the
-        // string and ignores anything after the date.
+        // string and ignores anything after the date. Text in another form is returned as it is.
         SimpleDateFormat formatToDate = new SimpleDateFormat("MM-dd");
         SimpleDateFormat formatFromDate = new SimpleDateFormat("yy-MM-dd");
 
         Date date = null;
         try {
-            // Unparseable text is only logged here, and date stays null.
             date = formatFromDate.parse(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return formatToDate.format(date);
+        return date == null ? value : formatToDate.format(date);
     }
 
     //接口请求
@@ -181,8 +181,7 @@ public class VisionAnalysisActivity extends BaseAc {
                         // AnalysisModel.
                         Gson gson = new GsonBuilder().enableComplexMapKeySerialization().create();
                         AnalysisModel model = gson.fromJson(gson.toJson(result), AnalysisModel.class);
-                        // Any code other than 200 is handled like a failure: the user is sent to
-                        // login.
+                        // Any code other than 200 sends the user to login.
                         if (model.getStatesCode()==200){
                             ArrayList<Entry> data_left = new ArrayList<Entry>(); //左眼
                             ArrayList<Entry> data_right = new ArrayList<Entry>(); //右眼
@@ -318,16 +317,9 @@ public class VisionAnalysisActivity extends BaseAc {
 
                     @Override
                     public void onFail(Exception e) {
-                        // Every request failure, network errors included, sends the user to login.
+                        // A network failure keeps the user signed in and says so.
                         mLoading.dismiss();
-                        ARouter.getInstance().build("/module_login/Login").navigation(VisionAnalysisActivity.this, new NavCallback() {
-                            @Override
-                            public void onArrival(Postcard postcard) {
-                                MMkvHelper.getInstance().LoginUserClear();
-                                ActivityUtil.finishActivity(HomeActivity.class);
-                                finish();
-                            }
-                        });
+                        MyToast.makeText(VisionAnalysisActivity.this, "网络异常，稍后重试").show();
                     }
                 }));
     }

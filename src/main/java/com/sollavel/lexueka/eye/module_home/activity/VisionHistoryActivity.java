@@ -190,7 +190,9 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
                                     mAdapter.setEmptyView(mEmptyView);
                                 }
                             }else {
-                                mDate.addAll(model.getData().getList());
+                                if (model.getData().getList()!=null){
+                                    mDate.addAll(model.getData().getList());
+                                }
                                 if (!model.getData().isIsLastPage()){
                                     if (mSmartRefreshLayout!=null){
                                         mSmartRefreshLayout.finishLoadMore();
@@ -215,10 +217,18 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
                                 }
                             });
                         }else {
+                            // A failed load-more steps the counter back, so the next one asks for
+                            // the same page.
+                            if (mStart>0){
+                                mStart--;
+                            }
                             if (mSmartRefreshLayout!=null){
                                 mSmartRefreshLayout.finishRefresh();
-                                mSmartRefreshLayout.setEnableRefresh(false);
-                                mSmartRefreshLayout.setEnableLoadMore(false);
+                                mSmartRefreshLayout.finishLoadMore();
+                                if (mDate.isEmpty()){
+                                    mSmartRefreshLayout.setEnableRefresh(false);
+                                    mSmartRefreshLayout.setEnableLoadMore(false);
+                                }
                             }
                             mAdapter.setEmptyView(mErrorView);
                         }
@@ -227,14 +237,20 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
                     }
                     @Override
                     public void onFail(Exception e) {
-                        // Both finish calls stop whichever indicator is running. With both
-                        // gestures disabled, only the error button can reload.
+                        // Both finish calls stop whichever indicator is running. Rows on screen hide
+                        // the error view, so the gestures are disabled only for an empty list,
+                        // where the error button reloads; a failed load-more steps the counter back.
                         mAdapter.setEmptyView(mErrorView);
+                        if (mStart>0){
+                            mStart--;
+                        }
                         if (mSmartRefreshLayout!=null){
                             mSmartRefreshLayout.finishRefresh();
                             mSmartRefreshLayout.finishLoadMore();
-                            mSmartRefreshLayout.setEnableRefresh(false);
-                            mSmartRefreshLayout.setEnableLoadMore(false);
+                            if (mDate.isEmpty()){
+                                mSmartRefreshLayout.setEnableRefresh(false);
+                                mSmartRefreshLayout.setEnableLoadMore(false);
+                            }
                         }
                         mAdapter.notifyDataSetChanged();
                     }

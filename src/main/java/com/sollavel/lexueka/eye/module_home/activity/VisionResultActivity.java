@@ -82,6 +82,14 @@ public class VisionResultActivity extends BaseAc {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+    }
+
+    @Override
     public void initViews() {
         super.initViews();
         // These reads replace the field initializers. The getters below expect the stored commit
@@ -211,9 +219,10 @@ public class VisionResultActivity extends BaseAc {
 
                     @Override
                     public void onFail(Exception e) {
-                        // On failure only the loading dialog closes. No message is shown and
-                        // nothing is retried.
+                        // On failure the loading dialog closes and the failure dialog (mode 0)
+                        // shows. Nothing is retried.
                         mLoading.dismiss();
+                        new ConfirmDialog(VisionResultActivity.this, 0).show();
                     }
                 }));
     }

@@ -166,8 +166,9 @@ public class HomeFragment extends BaseFg {
                         // with non-string keys as JSON arrays.
                         Gson gson = new GsonBuilder().enableComplexMapKeySerialization().create();
                         ItemModel mItemModel = gson.fromJson(gson.toJson(o), ItemModel.class);
-                        // On 200, only the first entry's item id is kept.
-                        if (mItemModel.getStatesCode() == 200) {
+                        // On 200, only the first entry's item id is kept; an empty list keeps none.
+                        if (mItemModel.getStatesCode() == 200 && mItemModel.getData() != null
+                                && !mItemModel.getData().isEmpty()) {
                             ItemIdModel mItemIdModel = new ItemIdModel();
                             mItemIdModel.setItemId(mItemModel.getData().get(0).getItemId());
                             MMkvHelper.getInstance().saveItemId(mItemIdModel);

@@ -276,7 +276,7 @@ public class ForgetPwdFragment extends BaseFg {
             e.printStackTrace();
         }
         CodeApi api = new CodeApi().setType(TYPE)
-                .setPhone(mEditPhone.getText().toString());
+                .setPhone(mEditPhone.getText().toString().trim());
         EasyHttp.post(getActivity())
                 .api(api)
                 .request(new HttpCallback<Object>(new OnHttpListener() {
@@ -289,8 +289,10 @@ public class ForgetPwdFragment extends BaseFg {
                             MyToast.makeText(getActivity(),"短信验证码发送成功").show();
                         }else{
                             MyToast.makeText(getActivity(),model.getStatesDesc()).show();
-                            mTimer.cancel();
-                            mTimer = null;
+                            if(mTimer != null){
+                                mTimer.cancel();
+                                mTimer = null;
+                            }
                             mBtnCode.setEnabled(true);
                             mBtnCode.setText("重新获取");
                         }
@@ -300,6 +302,12 @@ public class ForgetPwdFragment extends BaseFg {
                     public void onFail(Exception e) {
                         mLoading.dismiss();
                         MyToast.makeText(getActivity(),"网络异常，稍后重试").show();
+                        if(mTimer != null){
+                            mTimer.cancel();
+                            mTimer = null;
+                        }
+                        mBtnCode.setEnabled(true);
+                        mBtnCode.setText("重新获取");
                     }
                 }));
     }

@@ -325,7 +325,7 @@ public class RegisterFragment extends BaseFg {
         EasyHttp.post(getActivity())
                 .api(new CodeApi()
                         .setType(TYPE)
-                        .setPhone(mEditPhone.getText().toString()))
+                        .setPhone(mEditPhone.getText().toString().trim()))
                 .request(new HttpCallback<Object>(new OnHttpListener<Object>() {
                     @Override
                     public void onSucceed(Object result) {
@@ -337,8 +337,10 @@ public class RegisterFragment extends BaseFg {
                         } else {
                             MyToast.makeText(getActivity(), codeModel.getStatesDesc()).show();
                             //清空倒计时
-                            mTimer.cancel();
-                            mTimer = null;
+                            if (mTimer != null) {
+                                mTimer.cancel();
+                                mTimer = null;
+                            }
                             //获取验证码按钮恢复可点击
                             mBtnCode.setEnabled(true);
                             mBtnCode.setText("重新获取");
@@ -349,6 +351,14 @@ public class RegisterFragment extends BaseFg {
                     public void onFail(Exception e) {
                         mLoading.dismiss();
                         MyToast.makeText(getActivity(), "网络异常，稍后重试").show();
+                        //清空倒计时
+                        if (mTimer != null) {
+                            mTimer.cancel();
+                            mTimer = null;
+                        }
+                        //获取验证码按钮恢复可点击
+                        mBtnCode.setEnabled(true);
+                        mBtnCode.setText("重新获取");
                     }
                 }));
     }
