@@ -108,7 +108,7 @@ public class VisionActivity extends BaseAc implements RecognitionListener {
   /**
    * Set only when a running service was torn down, so onResume knows to rebuild one.
    */
-  private boolean isPused = false;
+  private boolean isPaused = false;
 
   @Override public void initViews() {
     super.initViews();
@@ -192,7 +192,7 @@ public class VisionActivity extends BaseAc implements RecognitionListener {
 
   @Override protected void onResume() {
     super.onResume();
-    if (isPused) {
+    if (isPaused) {
       try {
         Recognizer rec = new Recognizer(model, 32000.f);
         speechService = new SpeechService(rec, 32000.f);
@@ -212,7 +212,7 @@ public class VisionActivity extends BaseAc implements RecognitionListener {
       speechService.stop();
       speechService.shutdown();
       speechService = null;
-      isPused = true;
+      isPaused = true;
     }
   }
 
@@ -223,7 +223,7 @@ public class VisionActivity extends BaseAc implements RecognitionListener {
       speechService.stop();
       speechService.shutdown();
       speechService = null;
-      isPused = true;
+      isPaused = true;
     }
     finish();
   }
@@ -552,13 +552,13 @@ public class VisionActivity extends BaseAc implements RecognitionListener {
       // Reloads the stored model so the left-eye report saved earlier is kept alongside the
       // right-eye data.
       commitModel = MMkvHelper.getInstance().getCommit();
-      CommitModel.RightTestReport leftTestReport = new CommitModel.RightTestReport();
-      leftTestReport.setFiveVisual(mVision5);
-      leftTestReport.setDecimalVisual(mVision2);
+      CommitModel.RightTestReport rightTestReport = new CommitModel.RightTestReport();
+      rightTestReport.setFiveVisual(mVision5);
+      rightTestReport.setDecimalVisual(mVision2);
 
-      leftTestReport.setDegree(ESizeUtils.getDegrees(mEValue));
-      leftTestReport.setLevel(ESizeUtils.getStateArr(mEValue));
-      commitModel.setRightTestReport(leftTestReport);
+      rightTestReport.setDegree(ESizeUtils.getDegrees(mEValue));
+      rightTestReport.setLevel(ESizeUtils.getStateArr(mEValue));
+      commitModel.setRightTestReport(rightTestReport);
       commitModel.setRightTestRecord(rightTestRecords);
       GsonBuilder builder = new GsonBuilder();
       builder.setPrettyPrinting();
