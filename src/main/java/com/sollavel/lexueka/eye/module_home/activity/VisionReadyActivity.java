@@ -35,7 +35,7 @@ public class VisionReadyActivity extends BaseAc {
     }
 
     @OnClick(R2.id.img_back)
-    public void mImgBack() {
+    public void onImgBack() {
         finish();
     }
 

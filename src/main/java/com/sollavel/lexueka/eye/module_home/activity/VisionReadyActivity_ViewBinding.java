@@ -11,10 +11,6 @@ import butterknife.internal.Utils;
 
 import com.sollavel.lexueka.eye.module_home.R;
 
-/**
- * Binds VisionReadyActivity's views. The back button calls the method mImgBack, which shares its
- * name with the field.
- */
 public class VisionReadyActivity_ViewBinding implements Unbinder {
   private VisionReadyActivity target;
 
@@ -28,14 +24,13 @@ public class VisionReadyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.img_back, "field 'mImgBack' and method 'mImgBack'");
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'mImgBack' and method 'onImgBack'");
     target.mImgBack = Utils.castView(view, R.id.img_back, "field 'mImgBack'", ImageView.class);
     viewImgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // This calls the method. The field of the same name is assigned above.
-        target.mImgBack();
+        target.onImgBack();
       }
     });
     // Each lookup throws if its id is missing or the view is not of the given class.
