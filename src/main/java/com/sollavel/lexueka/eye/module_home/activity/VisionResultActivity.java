@@ -62,7 +62,7 @@ public class VisionResultActivity extends BaseAc {
     TextView mTextRightDegrees;
 
     @BindView(R2.id.text_right_state)
-    TextView mTextRigthState;
+    TextView mTextRightState;
 
 
     private CommitModel mCommitModel = new CommitModel();
@@ -104,7 +104,7 @@ public class VisionResultActivity extends BaseAc {
         mTextLeftState.setText(mCommitModel.getLeftTestReport().getLevel());
         mTextRight.setText(mCommitModel.getRightTestReport().getFiveVisual() + " (  " + mCommitModel.getRightTestReport().getDecimalVisual() + "  ) ");
         mTextRightDegrees.setText(mCommitModel.getRightTestReport().getDegree());
-        mTextRigthState.setText(mCommitModel.getRightTestReport().getLevel());
+        mTextRightState.setText(mCommitModel.getRightTestReport().getLevel());
         requestCommit();
     }
 

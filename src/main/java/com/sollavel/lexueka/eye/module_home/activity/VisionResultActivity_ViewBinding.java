@@ -57,7 +57,7 @@ public class VisionResultActivity_ViewBinding implements Unbinder {
     target.mTextLeftDegrees = Utils.findRequiredViewAsType(source, R.id.text_left_degrees, "field 'mTextLeftDegrees'", TextView.class);
     target.mTextLeftState = Utils.findRequiredViewAsType(source, R.id.text_left_state, "field 'mTextLeftState'", TextView.class);
     target.mTextRightDegrees = Utils.findRequiredViewAsType(source, R.id.text_right_degrees, "field 'mTextRightDegrees'", TextView.class);
-    target.mTextRigthState = Utils.findRequiredViewAsType(source, R.id.text_right_state, "field 'mTextRigthState'", TextView.class);
+    target.mTextRightState = Utils.findRequiredViewAsType(source, R.id.text_right_state, "field 'mTextRightState'", TextView.class);
   }
 
   @Override
@@ -74,7 +74,7 @@ public class VisionResultActivity_ViewBinding implements Unbinder {
     target.mTextLeftDegrees = null;
     target.mTextLeftState = null;
     target.mTextRightDegrees = null;
-    target.mTextRigthState = null;
+    target.mTextRightState = null;
 
     // Listeners are cleared through the saved views, because the target's fields are already null.
     viewImgBack.setOnClickListener(null);
