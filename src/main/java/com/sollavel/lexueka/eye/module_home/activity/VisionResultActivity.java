@@ -176,8 +176,7 @@ public class VisionResultActivity extends BaseAc {
                         // result arrives as an untyped Object. It is turned back into JSON and
                         // read again as ResultModel to get a typed status code.
                         Gson gson = new GsonBuilder().enableComplexMapKeySerialization().create();
-                        String strJson = gson.toJson(result);
-                        ResultModel mResultModel = gson.fromJson(strJson, ResultModel.class);
+                        ResultModel mResultModel = gson.fromJson(gson.toJson(result), ResultModel.class);
                         // Only status 200 counts as success (dialog mode 1). Any other code shows
                         // mode 0. Either way the user stays on this screen.
                         if (mResultModel.getStatesCode() == 200) {

@@ -144,7 +144,6 @@ public class HomeFragment extends BaseFg {
     @OnClick(R2.id.img_vision_analysis)
     public void onImgVisionAnalysis() {
         Intent mIntent = new Intent();
-        Bundle mBundle = new Bundle();
         mIntent.setClass(getActivity(), VisionAnalysisActivity.class);
         getActivity().startActivity(mIntent);
     }
