@@ -35,7 +35,7 @@ public class MyToast {
         View layout = LayoutInflater.from(context).inflate(R.layout.toast, null);
         layout.setBackground(context.getResources().getDrawable(R.drawable.toast));
 
-        TextView textV = (TextView) layout.findViewById(R.id.textView1);
+        TextView textV = layout.findViewById(R.id.textView1);
         textV.setText(text);
 
         mToast = new Toast(context);

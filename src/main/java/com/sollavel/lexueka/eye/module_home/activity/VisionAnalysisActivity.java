@@ -216,18 +216,18 @@ public class VisionAnalysisActivity extends BaseAc {
                             // index 0 is the left eye and index 1 the right, the order added
                             // below.
                             if (mChart.getData() != null &&
-                                    ((LineData) mChart.getData()).getDataSetCount() > 0) {
+                                    mChart.getData().getDataSetCount() > 0) {
                                 //左眼
-                                left = (LineDataSet) ((LineData) mChart.getData()).getDataSetByIndex(0);
+                                left = (LineDataSet) mChart.getData().getDataSetByIndex(0);
                                 left.setValues(data_left);
                                 left.notifyDataSetChanged();
 
                                 //右眼
-                                right = (LineDataSet) ((LineData) mChart.getData()).getDataSetByIndex(1);
+                                right = (LineDataSet) mChart.getData().getDataSetByIndex(1);
                                 right.setValues(data_right);
                                 right.notifyDataSetChanged();
 
-                                ((LineData) mChart.getData()).notifyDataChanged();
+                                mChart.getData().notifyDataChanged();
                                 mChart.notifyDataSetChanged();
                             } else {
                                 // 绘制数据折线

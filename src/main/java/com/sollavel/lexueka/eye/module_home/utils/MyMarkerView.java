@@ -23,8 +23,8 @@ public class MyMarkerView extends MarkerView {
     public MyMarkerView(Context context, int layoutResource,ArrayList<String> dates) {
         super(context, layoutResource);
         this.dates = dates;
-        tvContent = (TextView) findViewById(R.id.tvContent);
-        tvDate = (TextView) findViewById(R.id.tvDate);
+        tvContent = findViewById(R.id.tvContent);
+        tvDate = findViewById(R.id.tvDate);
     }
 
     // runs every time the MarkerView is redrawn, can be used to update the
