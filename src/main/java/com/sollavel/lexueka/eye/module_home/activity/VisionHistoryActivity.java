@@ -69,7 +69,7 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
     /**
      * The adapter is given this same list, so changes need notifyDataSetChanged afterwards.
      */
-    private List<VisionHistoryModel.DataDTO.ListDTO> mDate = new ArrayList<>();
+    private List<VisionHistoryModel.DataDTO.ListDTO> mData = new ArrayList<>();
     private VisionHistoryAdapter mAdapter;
 
 
@@ -88,7 +88,7 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
         super.initViews();
         mUser = MMkvHelper.getInstance().getUserInfo();
         //设置rv
-        mAdapter = new VisionHistoryAdapter(this, mDate);
+        mAdapter = new VisionHistoryAdapter(this, mData);
         mRvContent.setLayoutManager(new LinearLayoutManager(this));
         mRvContent.setAdapter(mAdapter);
 
@@ -161,9 +161,9 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
                         if (model.getStatesCode()==200){
                             // The first page replaces the list, and later pages append to it.
                             if (mStart==0){
-                                mDate.clear();
+                                mData.clear();
                                 if (model.getData().getList()!=null&&model.getData().getList().size()>0){
-                                    mDate.addAll(model.getData().getList());
+                                    mData.addAll(model.getData().getList());
                                     //状态显示
                                     if (mSmartRefreshLayout!=null){
                                         mSmartRefreshLayout.finishRefresh();
@@ -191,7 +191,7 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
                                 }
                             }else {
                                 if (model.getData().getList()!=null){
-                                    mDate.addAll(model.getData().getList());
+                                    mData.addAll(model.getData().getList());
                                 }
                                 if (!model.getData().isIsLastPage()){
                                     if (mSmartRefreshLayout!=null){
@@ -225,7 +225,7 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
                             if (mSmartRefreshLayout!=null){
                                 mSmartRefreshLayout.finishRefresh();
                                 mSmartRefreshLayout.finishLoadMore();
-                                if (mDate.isEmpty()){
+                                if (mData.isEmpty()){
                                     mSmartRefreshLayout.setEnableRefresh(false);
                                     mSmartRefreshLayout.setEnableLoadMore(false);
                                 }
@@ -247,7 +247,7 @@ public class VisionHistoryActivity extends BaseAc implements OnRefreshLoadMoreLi
                         if (mSmartRefreshLayout!=null){
                             mSmartRefreshLayout.finishRefresh();
                             mSmartRefreshLayout.finishLoadMore();
-                            if (mDate.isEmpty()){
+                            if (mData.isEmpty()){
                                 mSmartRefreshLayout.setEnableRefresh(false);
                                 mSmartRefreshLayout.setEnableLoadMore(false);
                             }
