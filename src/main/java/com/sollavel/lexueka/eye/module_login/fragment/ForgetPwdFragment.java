@@ -25,7 +25,7 @@ import com.sollavel.lexueka.eye.base.widget.dialog.LoadingDialog;
 import com.sollavel.lexueka.eye.module_login.R;
 import com.sollavel.lexueka.eye.module_login.R2;
 import com.sollavel.lexueka.eye.module_login.model.CodeModel;
-import com.sollavel.lexueka.eye.module_login.model.RegisterModel;
+import com.sollavel.lexueka.eye.module_login.model.ForgetModel;
 import com.sollavel.lexueka.eye.module_login.request.CodeApi;
 import com.sollavel.lexueka.eye.module_login.request.ForgetPwdApi;
 import com.sollavel.lexueka.eye.module_login.utils.PhoneFormatCheckUtils;
@@ -170,7 +170,7 @@ public class ForgetPwdFragment extends BaseFg {
             return;
         }
 
-        requestRegister();
+        requestForgetPwd();
     }
 
 
@@ -312,7 +312,7 @@ public class ForgetPwdFragment extends BaseFg {
                 }));
     }
 
-    public void requestRegister(){
+    public void requestForgetPwd(){
         mLoading = new LoadingDialog(getActivity(),"重置中...");
         mLoading.show();
         String pwd = "";
@@ -329,7 +329,7 @@ public class ForgetPwdFragment extends BaseFg {
                     public void onSucceed(Object data) {
                         mLoading.dismiss();
                         Gson gson = new GsonBuilder().enableComplexMapKeySerialization().create();
-                        RegisterModel model = gson.fromJson(gson.toJson(data),RegisterModel.class);
+                        ForgetModel model = gson.fromJson(gson.toJson(data),ForgetModel.class);
                         if(model.getStatesCode() == 200){
                             MyToast.makeText(getActivity(),"重置密码成功").show();
                             LoginUserModel loginUserModel = new LoginUserModel();
