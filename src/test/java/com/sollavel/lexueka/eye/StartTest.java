@@ -2,7 +2,6 @@ package com.sollavel.lexueka.eye;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -33,12 +32,12 @@ public class StartTest {
 
     /** The activity the splash opens after its delay; it finishes once that one has arrived. */
     private String splashTarget() throws Exception {
+        long start = System.currentTimeMillis();
         SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
         Application app = RuntimeEnvironment.getApplication();
-        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-        Thread.sleep(1300);
         Intent[] next = new Intent[1];
         TestSupport.waitFor(() -> (next[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        assertTrue(System.currentTimeMillis() - start >= 1200);
         assertTrue(splash.isFinishing());
         return next[0].getComponent().getClassName();
     }
